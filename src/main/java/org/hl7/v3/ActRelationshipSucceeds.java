@@ -1,0 +1,41 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>ActRelationshipSucceeds</b></em>'.
+ */
+public enum ActRelationshipSucceeds
+	implements Enumerator
+{
+	RPLC;
+
+	/**
+	 * Returns the literal with the given code, or null. EMF calls this when it loads the package.
+	 */
+	public static ActRelationshipSucceeds get(String literal)
+	{
+		for (ActRelationshipSucceeds result : values()) {
+			if (result.getLiteral().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue()
+	{
+		return ordinal();
+	}
+
+	public String getName()
+	{
+		return name();
+	}
+
+	public String getLiteral()
+	{
+		return name();
+	}
+
+} //ActRelationshipSucceeds

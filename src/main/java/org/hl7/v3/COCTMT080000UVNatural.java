@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>COCTMT080000UVNatural</b></em>'.
+ */
+public interface COCTMT080000UVNatural
+	extends EObject
+{
+} //COCTMT080000UVNatural

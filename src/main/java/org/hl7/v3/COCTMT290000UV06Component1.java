@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>COCTMT290000UV06Component1</b></em>'.
+ */
+public interface COCTMT290000UV06Component1
+	extends EObject
+{
+} //COCTMT290000UV06Component1

@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>COCTMT290000UV06Consultant</b></em>'.
+ */
+public interface COCTMT290000UV06Consultant
+	extends EObject
+{
+} //COCTMT290000UV06Consultant

@@ -1,0 +1,41 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.common.util.Enumerator;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>COCTMT510000UV06DirectAuthorityOver</b></em>'.
+ */
+public interface COCTMT510000UV06DirectAuthorityOver
+	extends EObject
+{
+	EList<CS1> getRealmCode();
+
+	II getTypeId();
+
+	void setTypeId(II value);
+
+	EList<II> getTemplateId();
+
+	COCTMT510000UV06Underwriter getUnderwriter();
+
+	void setUnderwriter(COCTMT510000UV06Underwriter value);
+
+	void unsetUnderwriter();
+
+	boolean isSetUnderwriter();
+
+	Enumerator getNullFlavor();
+
+	void setNullFlavor(Enumerator value);
+
+	Enumerator getTypeCode();
+
+	void setTypeCode(Enumerator value);
+
+	void unsetTypeCode();
+
+	boolean isSetTypeCode();
+
+} //COCTMT510000UV06DirectAuthorityOver

@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>COCTMT600000UV06PrescriptionIntent</b></em>'.
+ */
+public interface COCTMT600000UV06PrescriptionIntent
+	extends EObject
+{
+} //COCTMT600000UV06PrescriptionIntent

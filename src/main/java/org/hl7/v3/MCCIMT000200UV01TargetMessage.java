@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>MCCIMT000200UV01TargetMessage</b></em>'.
+ */
+public interface MCCIMT000200UV01TargetMessage
+	extends EObject
+{
+} //MCCIMT000200UV01TargetMessage

@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>PRPAMT201301UV02CoveredParty</b></em>'.
+ */
+public interface PRPAMT201301UV02CoveredParty
+	extends EObject
+{
+} //PRPAMT201301UV02CoveredParty

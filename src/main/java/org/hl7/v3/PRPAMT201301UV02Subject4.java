@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>PRPAMT201301UV02Subject4</b></em>'.
+ */
+public interface PRPAMT201301UV02Subject4
+	extends EObject
+{
+} //PRPAMT201301UV02Subject4

@@ -1,0 +1,11 @@
+package org.hl7.v3;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>PRPAMT201303UV02Person</b></em>'.
+ */
+public interface PRPAMT201303UV02Person
+	extends EObject
+{
+} //PRPAMT201303UV02Person
