@@ -96,7 +96,7 @@ public class V3PackageImpl
 
 	public EClass getCOCTMT030000UV04OtherIDs()
 	{
-		return (EClass) getEClassifiers().get(COCTMT030000UV04_OTHER_I_DS);
+		return (EClass) getEClassifiers().get(COCTMT030000UV04_OTHER_IDS);
 	}
 
 	public EClass getCOCTMT030007UVContactParty()
